@@ -1,0 +1,47 @@
+package ui.listeners;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.modcoordinates.dinodino.ui.DownloadModActivity;
+
+import ads.AdManager;
+import ads.RewardedAdHolder;
+
+public final class DownloadShowAdListener implements DialogInterface.OnClickListener {
+    public final DownloadModActivity activity;
+
+    public DownloadShowAdListener(DownloadModActivity downloadModActivity) {
+        super();
+        this.activity = downloadModActivity;
+    }
+
+    /**
+     * Positive dialog button: hands the reward listener to the held ad, and that listener starts
+     * the download.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        DownloadModActivity activity = this.activity;
+        j4.g_2.e("this$0", activity);
+        if (AdManager.isRewardedAdReady()) {
+            RewardEarnedListener listener = activity.rewardEarnedListener;
+            j4.g_2.e("onUserEarnedRewardListener", listener);
+            RewardedAdHolder rewardedAdHolder = AdManager.mRewardedAd;
+            // A ready ad implies the holder exists; a null holder throws.
+            if (rewardedAdHolder == null) {
+                j4.g_2.g("mRewardedAd");
+                throw null;
+            }
+            n2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;
+            if (rewardedAd != null) {
+                rewardedAd.d(activity, listener);
+            } else {
+                Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
+            }
+        } else {
+            // When no ad is ready, the download is not gated on a reward.
+            activity.downloadMod();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.modcoordinates.dinodino.ui.FirstStepActivity;
+import com.modcoordinates.dinodino.ui.SecondStepActivity;
+
+import e3.l4_2;
+
+import ads.AdManager;
+
+import databinding.FirstStepBinding;
+
+public final class FirstStepNextListener implements View.OnClickListener {
+    public final FirstStepActivity activity;
+
+    public FirstStepNextListener(FirstStepActivity firstStepActivity) {
+        super();
+        this.activity = firstStepActivity;
+    }
+
+    /**
+     * Advances to the second step. The progress bar is shown and the button disabled first, to
+     * block repeated taps while waiting.
+     */
+    @Override
+    public final void onClick(View view) {
+        FirstStepActivity activity = this.activity;
+        j4.g_2.e("this$0", activity);
+
+        Intent intent2 = new Intent(activity, SecondStepActivity.class);
+        FirstStepBinding binding = activity.binding;
+        if (binding != null) {
+            // 0 is View.VISIBLE; the 8 used further down is View.GONE.
+            binding.progressBar.setVisibility(0);
+            FirstStepBinding binding2 = activity.binding;
+            if (binding2 != null) {
+                binding2.nextButton.setEnabled(false);
+                if (AdManager.isInterstitialReady()) {
+                    // The next screen starts before the interstitial, so the ad appears over it.
+                    // The button state is then restored straight away.
+                    activity.startActivity(intent2);
+                    AdManager.showInterstitial(activity);
+                    FirstStepBinding binding3 = activity.binding;
+                    if (binding3 != null) {
+                        binding3.progressBar.setVisibility(8);
+                        FirstStepBinding binding4 = activity.binding;
+                        if (binding4 != null) {
+                            binding4.nextButton.setEnabled(true);
+                            return;
+                        }
+                    }
+                    j4.g_2.g("binding");
+                    throw null;
+                }
+                // With no interstitial ready, FirstStepLaunchBlock handles the wait and the
+                // navigation. The progress bar and the disabled button are left as set above.
+                FirstStepActivity firstStepActivity = activity;
+                l4_2.f(d.c_2.a(firstStepActivity), u4.k_2.a, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
+                return;
+            }
+        }
+        // binding must be set by the activity before any click; a null binding throws.
+        j4.g_2.g("binding");
+        throw null;
+    }
+}

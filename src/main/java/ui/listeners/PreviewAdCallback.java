@@ -1,0 +1,27 @@
+package ui.listeners;
+
+import com.modcoordinates.dinodino.ui.PreviewActivity;
+
+/**
+ * One-argument callback that receives the loaded ad. Loading may finish after the activity is
+ * destroyed.
+ */
+public final class PreviewAdCallback extends j4.h_2 implements i4.l_2 {
+    public final PreviewActivity activity;
+
+    public PreviewAdCallback(PreviewActivity previewActivity) {
+        super(1);
+        this.activity = previewActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        k2.b_2 ad = (k2.b_2)p0;
+        j4.g_2.e("ad", ad);
+        // release the ad if the activity is already gone
+        if (this.activity.isDestroyed()) {
+            ad.a();
+        }
+        return a4.h_2.a;
+    }
+}

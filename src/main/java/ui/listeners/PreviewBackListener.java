@@ -1,0 +1,23 @@
+package ui.listeners;
+
+import android.view.View;
+
+import com.modcoordinates.dinodino.ui.PreviewActivity;
+
+/**
+ * Back button on the preview; it behaves exactly like the system back press.
+ */
+public final class PreviewBackListener implements View.OnClickListener {
+    public final PreviewActivity activity;
+
+    public PreviewBackListener(PreviewActivity previewActivity) {
+        super();
+        this.activity = previewActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        j4.g_2.e("this$0", this.activity);
+        this.activity.onBackPressed();
+    }
+}

@@ -1,0 +1,26 @@
+package ui.listeners;
+
+import android.util.Log;
+
+import com.modcoordinates.dinodino.ui.DownloadModActivity;
+
+/**
+ * Starts the mod download once the rewarded ad reports that the user earned the reward.
+ */
+public final class RewardEarnedListener implements w1.m_2 {
+    public final DownloadModActivity activity;
+
+    public RewardEarnedListener(DownloadModActivity downloadModActivity) {
+        super();
+        this.activity = downloadModActivity;
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.q_2 rewardItem)
+    {
+        DownloadModActivity activity = this.activity;
+        j4.g_2.e("this$0", activity);
+        Log.d("ADS_REWARDED", "User earned the reward.");
+        activity.downloadMod();
+    }
+}

@@ -1,0 +1,23 @@
+package ui.listeners;
+
+import android.view.View;
+
+import com.modcoordinates.dinodino.ui.ThirdStepActivity;
+
+/**
+ * Back button on the third step; it behaves exactly like the system back press.
+ */
+public final class ThirdStepBackListener implements View.OnClickListener {
+    public final ThirdStepActivity activity;
+
+    public ThirdStepBackListener(ThirdStepActivity thirdStepActivity) {
+        super();
+        this.activity = thirdStepActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        j4.g_2.e("this$0", this.activity);
+        this.activity.onBackPressed();
+    }
+}
