@@ -1,0 +1,29 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.modcoordinates.dinodino.R;
+
+/**
+ * View binding for the third_step layout.
+ */
+public final class ThirdStepBinding {
+    public final View root;
+    public final Button backButton;
+    public final Button nextButton;
+    public final ProgressBar progressBar;
+
+    private ThirdStepBinding(View root) {
+        this.root = root;
+        this.backButton = root.findViewById(R.id.backButton);
+        this.nextButton = root.findViewById(R.id.nextButton);
+        this.progressBar = root.findViewById(R.id.progressBar);
+    }
+
+    public static ThirdStepBinding inflate(LayoutInflater inflater) {
+        return new ThirdStepBinding(inflater.inflate(R.layout.third_step, null, false));
+    }
+}

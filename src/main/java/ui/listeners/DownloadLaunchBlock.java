@@ -1,0 +1,37 @@
+package ui.listeners;
+
+import com.modcoordinates.dinodino.ui.DownloadModActivity;
+
+import ads.AdManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched when Download is tapped with no rewarded ad ready: after the wait it hides the progress
+ * bar, then opens the dialog if the ad has loaded by then and else downloads at once.
+ */
+public final class DownloadLaunchBlock extends LaunchBlock {
+    public final DownloadModActivity activity;
+
+    public DownloadLaunchBlock(DownloadModActivity activity, Continuation<Object> completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new DownloadLaunchBlock(this.activity, (Continuation<Object>) completion);
+    }
+
+    @Override
+    public final void afterWait() {
+        // 8 is View.GONE.
+        this.activity.progressBar.setVisibility(8);
+        if (AdManager.isRewardedAdReady()) {
+            this.activity.dialog.show();
+        } else {
+            this.activity.downloadMod();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ui.listeners;
+
+import android.content.Intent;
+
+import com.modcoordinates.dinodino.ui.FirstStepActivity;
+
+import ads.AdManager;
+
+import databinding.FirstStepBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched when Next is tapped with no interstitial ready: after the wait it opens step 2,
+ * shows the interstitial if it has loaded by then, and restores the button.
+ */
+public final class FirstStepLaunchBlock extends LaunchBlock {
+    public final FirstStepActivity activity;
+    public final FirstStepActivity caller;
+    public final Intent intent;
+
+    public FirstStepLaunchBlock(FirstStepActivity activity, FirstStepActivity caller, Intent intent, Continuation<Object> completion) {
+        super(completion);
+        this.activity = activity;
+        this.caller = caller;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new FirstStepLaunchBlock(this.activity, this.caller, this.intent, (Continuation<Object>) completion);
+    }
+
+    @Override
+    public final void afterWait() {
+        this.caller.startActivity(this.intent);
+        if (AdManager.isInterstitialReady()) {
+            AdManager.showInterstitial(this.caller);
+        }
+        FirstStepBinding binding = this.activity.binding;
+        if (binding == null) {
+            j4.g_2.g("binding");
+            throw null;
+        }
+        // 8 is View.GONE.
+        binding.progressBar.setVisibility(8);
+        binding.nextButton.setEnabled(true);
+    }
+}

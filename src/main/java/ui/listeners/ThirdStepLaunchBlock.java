@@ -1,0 +1,50 @@
+package ui.listeners;
+
+import android.content.Intent;
+
+import com.modcoordinates.dinodino.ui.ThirdStepActivity;
+
+import ads.AdManager;
+
+import databinding.ThirdStepBinding;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched when Next is tapped with no interstitial ready: after the wait it opens the download screen,
+ * shows the interstitial if it has loaded by then, and restores the button.
+ */
+public final class ThirdStepLaunchBlock extends LaunchBlock {
+    public final ThirdStepActivity activity;
+    public final ThirdStepActivity caller;
+    public final Intent intent;
+
+    public ThirdStepLaunchBlock(ThirdStepActivity activity, ThirdStepActivity caller, Intent intent, Continuation<Object> completion) {
+        super(completion);
+        this.activity = activity;
+        this.caller = caller;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new ThirdStepLaunchBlock(this.activity, this.caller, this.intent, (Continuation<Object>) completion);
+    }
+
+    @Override
+    public final void afterWait() {
+        this.caller.startActivity(this.intent);
+        if (AdManager.isInterstitialReady()) {
+            AdManager.showInterstitial(this.caller);
+        }
+        ThirdStepBinding binding = this.activity.binding;
+        if (binding == null) {
+            j4.g_2.g("binding");
+            throw null;
+        }
+        // 8 is View.GONE.
+        binding.progressBar.setVisibility(8);
+        binding.nextButton.setEnabled(true);
+    }
+}

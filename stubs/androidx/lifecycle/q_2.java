@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for the mobile ads SDK's reward item (the SDK is not served here); no member is read.
+ */
+public final class q_2 {
+}

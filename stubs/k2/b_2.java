@@ -1,0 +1,24 @@
+package k2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the mobile ads SDK's native ad (the SDK is not served here): a request always
+ * fills after LOAD_MS, delivered on the main looper.
+ */
+public final class b_2 {
+    public static final long LOAD_MS = 1000L;
+
+    /** How many native ads have been released in this process. */
+    public static int releasedCount;
+
+    public static void load(i4.l_2 callback) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new b_2()), LOAD_MS);
+    }
+
+    /** Releases the ad. */
+    public final void a() {
+        releasedCount++;
+    }
+}

@@ -1,0 +1,22 @@
+package n2;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the mobile ads SDK's rewarded ad (the SDK is not served here): a request always
+ * fills after LOAD_MS, delivered on the main looper; showing it grants the reward at once.
+ */
+public final class a_2 {
+    public static final long LOAD_MS = 1000L;
+
+    public static void load(i4.l_2 callback) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new a_2()), LOAD_MS);
+    }
+
+    /** Shows the ad and reports the earned reward to the listener. */
+    public final void d(Activity activity, w1.m_2 listener) {
+        listener.b(new androidx.lifecycle.q_2());
+    }
+}
