@@ -3,6 +3,8 @@ package k2;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the mobile ads SDK's native ad (the SDK is not served here): a request always
  * fills after LOAD_MS, delivered on the main looper.
@@ -13,7 +15,7 @@ public final class b_2 {
     /** How many native ads have been released in this process. */
     public static int releasedCount;
 
-    public static void load(i4.l_2 callback) {
+    public static void load(Function1<Object, Object> callback) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new b_2()), LOAD_MS);
     }
 

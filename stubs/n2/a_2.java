@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the mobile ads SDK's rewarded ad (the SDK is not served here): a request always
  * fills after LOAD_MS, delivered on the main looper; showing it grants the reward at once.
@@ -11,7 +13,7 @@ import android.os.Looper;
 public final class a_2 {
     public static final long LOAD_MS = 1000L;
 
-    public static void load(i4.l_2 callback) {
+    public static void load(Function1<Object, Object> callback) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new a_2()), LOAD_MS);
     }
 

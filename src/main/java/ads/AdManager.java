@@ -7,6 +7,9 @@ import adsdk.InterstitialAd;
 
 import app.ads.debug.AdDebugLogUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Requests, holds and shows the app's ads.
  */
@@ -31,7 +34,7 @@ public final class AdManager {
     public static void loadInterstitial() {
         InterstitialAd.load(ad -> {
             mInterstitialAd = (InterstitialAd) ad;
-            return a4.h_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -58,14 +61,14 @@ public final class AdManager {
             RewardedAdHolder holder = new RewardedAdHolder();
             holder.rewardedAd = (n2.a_2) ad;
             mRewardedAd = holder;
-            return a4.h_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /**
      * Requests a native ad; callback receives it on the main looper.
      */
-    public static void loadNativeAd(i4.l_2 callback) {
+    public static void loadNativeAd(Function1<Object, Object> callback) {
         k2.b_2.load(callback);
     }
 }

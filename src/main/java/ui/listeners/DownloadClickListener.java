@@ -5,9 +5,12 @@ import android.view.View;
 
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
-import e3.l4_2;
-
 import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadClickListener implements View.OnClickListener {
     public final DownloadModActivity activity;
@@ -19,12 +22,12 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j4.g_2.e("this$0", this.activity);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // When a rewarded ad is ready, the confirmation dialog comes first.
         if(AdManager.isRewardedAdReady()) {
             Dialog dialog = this.activity.dialog;
             if(dialog == null) {
-                j4.g_2.g("dialog");
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 // dialog must be built before clicks arrive; a null dialog throws here.
                 throw null;
             }
@@ -36,7 +39,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             // DownloadLaunchBlock.
             this.activity.showLoading();
             AdManager.loadRewardedAd(this.activity);
-            l4_2.f(d.c_2.a(this.activity), u4.k_2.a, new DownloadLaunchBlock(this.activity, null));
+            BuildersKt.launch(d.c_2.a(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadLaunchBlock(this.activity, null));
         }
     }
 }

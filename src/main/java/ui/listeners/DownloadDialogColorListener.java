@@ -6,6 +6,8 @@ import android.graphics.Color;
 
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadDialogColorListener implements DialogInterface.OnShowListener {
     public final DownloadModActivity activity;
 
@@ -21,17 +23,17 @@ public final class DownloadDialogColorListener implements DialogInterface.OnShow
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         DownloadModActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AlertDialog alertDialog = activity.dialog;
         if (alertDialog == null) {
-            j4.g_2.g("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
         }
         // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE; both get black text.
         alertDialog.getButton(-2).setTextColor(Color.BLACK);
         AlertDialog alertDialog2 = activity.dialog;
         if (alertDialog2 == null) {
-            j4.g_2.g("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;
         }
         alertDialog2.getButton(-1).setTextColor(Color.BLACK);

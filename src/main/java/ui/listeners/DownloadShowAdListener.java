@@ -8,6 +8,8 @@ import com.modcoordinates.dinodino.ui.DownloadModActivity;
 import ads.AdManager;
 import ads.RewardedAdHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadShowAdListener implements DialogInterface.OnClickListener {
     public final DownloadModActivity activity;
 
@@ -23,14 +25,14 @@ public final class DownloadShowAdListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         DownloadModActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (AdManager.isRewardedAdReady()) {
             RewardEarnedListener listener = activity.rewardEarnedListener;
-            j4.g_2.e("onUserEarnedRewardListener", listener);
+            Intrinsics.checkNotNullParameter(listener, "onUserEarnedRewardListener");
             RewardedAdHolder rewardedAdHolder = AdManager.mRewardedAd;
             // A ready ad implies the holder exists; a null holder throws.
             if (rewardedAdHolder == null) {
-                j4.g_2.g("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
             n2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;

@@ -2,11 +2,16 @@ package ui.listeners;
 
 import com.modcoordinates.dinodino.ui.FirstStepActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback that receives the loaded ad. Loading can finish after the activity has
  * been destroyed.
  */
-public final class FirstStepAdCallback extends j4.h_2 implements i4.l_2 {
+public final class FirstStepAdCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final FirstStepActivity activity;
 
     public FirstStepAdCallback(FirstStepActivity firstStepActivity) {
@@ -17,11 +22,11 @@ public final class FirstStepAdCallback extends j4.h_2 implements i4.l_2 {
     @Override
     public final Object invoke(Object obj) {
         k2.b_2 ad = (k2.b_2)obj;
-        j4.g_2.e("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         // release the ad if the activity is already gone
         if (this.activity.isDestroyed()) {
             ad.a();
         }
-        return a4.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import databinding.FirstStepBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched when Next is tapped with no interstitial ready: after the wait it opens step 2,
@@ -40,7 +41,7 @@ public final class FirstStepLaunchBlock extends LaunchBlock {
         }
         FirstStepBinding binding = this.activity.binding;
         if (binding == null) {
-            j4.g_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE.

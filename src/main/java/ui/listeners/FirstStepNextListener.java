@@ -6,11 +6,14 @@ import android.view.View;
 import com.modcoordinates.dinodino.ui.FirstStepActivity;
 import com.modcoordinates.dinodino.ui.SecondStepActivity;
 
-import e3.l4_2;
-
 import ads.AdManager;
 
 import databinding.FirstStepBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FirstStepNextListener implements View.OnClickListener {
     public final FirstStepActivity activity;
@@ -27,7 +30,7 @@ public final class FirstStepNextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FirstStepActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent intent2 = new Intent(activity, SecondStepActivity.class);
         FirstStepBinding binding = activity.binding;
@@ -51,18 +54,18 @@ public final class FirstStepNextListener implements View.OnClickListener {
                             return;
                         }
                     }
-                    j4.g_2.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // With no interstitial ready, FirstStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
                 FirstStepActivity firstStepActivity = activity;
-                l4_2.f(d.c_2.a(firstStepActivity), u4.k_2.a, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
+                BuildersKt.launch(d.c_2.a(firstStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
                 return;
             }
         }
         // binding must be set by the activity before any click; a null binding throws.
-        j4.g_2.g("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

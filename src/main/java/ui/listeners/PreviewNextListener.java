@@ -6,6 +6,8 @@ import android.view.View;
 import com.modcoordinates.dinodino.ui.FirstStepActivity;
 import com.modcoordinates.dinodino.ui.PreviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewNextListener implements View.OnClickListener {
     public final PreviewActivity activity;
 
@@ -21,7 +23,7 @@ public final class PreviewNextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviewActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, FirstStepActivity.class));
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the mod download once the rewarded ad reports that the user earned the reward.
  */
@@ -19,7 +21,7 @@ public final class RewardEarnedListener implements w1.m_2 {
     public final void b(androidx.lifecycle.q_2 rewardItem)
     {
         DownloadModActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.d("ADS_REWARDED", "User earned the reward.");
         activity.downloadMod();
     }

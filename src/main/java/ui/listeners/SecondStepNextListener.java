@@ -6,6 +6,8 @@ import android.view.View;
 import com.modcoordinates.dinodino.ui.SecondStepActivity;
 import com.modcoordinates.dinodino.ui.ThirdStepActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecondStepNextListener implements View.OnClickListener {
     public final SecondStepActivity activity;
 
@@ -21,7 +23,7 @@ public final class SecondStepNextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SecondStepActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, ThirdStepActivity.class));
     }
 }

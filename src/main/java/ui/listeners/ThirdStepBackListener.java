@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.modcoordinates.dinodino.ui.ThirdStepActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back button on the third step; it behaves exactly like the system back press.
  */
@@ -17,7 +19,7 @@ public final class ThirdStepBackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j4.g_2.e("this$0", this.activity);
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         this.activity.onBackPressed();
     }
 }

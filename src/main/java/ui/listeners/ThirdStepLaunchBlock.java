@@ -10,6 +10,7 @@ import databinding.ThirdStepBinding;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched when Next is tapped with no interstitial ready: after the wait it opens the download screen,
@@ -40,7 +41,7 @@ public final class ThirdStepLaunchBlock extends LaunchBlock {
         }
         ThirdStepBinding binding = this.activity.binding;
         if (binding == null) {
-            j4.g_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE.

@@ -6,11 +6,14 @@ import android.view.View;
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 import com.modcoordinates.dinodino.ui.ThirdStepActivity;
 
-import e3.l4_2;
-
 import ads.AdManager;
 
 import databinding.ThirdStepBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ThirdStepNextListener implements View.OnClickListener {
     public final ThirdStepActivity activity;
@@ -27,7 +30,7 @@ public final class ThirdStepNextListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ThirdStepActivity activity = this.activity;
-        j4.g_2.e("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent intent = new Intent(activity, DownloadModActivity.class);
         ThirdStepBinding binding = activity.binding;
@@ -51,18 +54,18 @@ public final class ThirdStepNextListener implements View.OnClickListener {
                             return;
                         }
                     }
-                    j4.g_2.g("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // With no interstitial ready, ThirdStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
                 ThirdStepActivity thirdStepActivity = activity;
-                l4_2.f(d.c_2.a(thirdStepActivity), u4.k_2.a, new ThirdStepLaunchBlock(thirdStepActivity, activity, intent, null));
+                BuildersKt.launch(d.c_2.a(thirdStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ThirdStepLaunchBlock(thirdStepActivity, activity, intent, null));
                 return;
             }
         }
         // binding must be set by the activity before any click; a null binding throws.
-        j4.g_2.g("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }
