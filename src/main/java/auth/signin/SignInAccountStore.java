@@ -5,14 +5,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.annotation.concurrent.GuardedBy;
 
 import org.json.JSONException;
-
-import w2.l_2;
 
 /**
  * Process-wide store that reads sign-in data from the "com.google.android.gms.signin" preferences
@@ -63,7 +62,7 @@ public final class SignInAccountStore {
      * whatever context they pass.
      */
     public static SignInAccountStore getInstance(Context context) {
-        l_2.d(context);
+        Preconditions.checkNotNull(context);
         SignInAccountStore store;
         SignInAccountStore.instanceLock.lock();
         try {

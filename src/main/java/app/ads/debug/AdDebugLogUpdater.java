@@ -3,13 +3,12 @@ package app.ads.debug;
 import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import adcore.AdDebugState;
 import adcore.AdLogger;
 
 import java.io.IOException;
-
-import playservices.NotAvailableException;
 
 /**
  * The task of updating debug log enablement.
@@ -30,7 +29,7 @@ public final class AdDebugLogUpdater extends BaseAdTask {
         boolean enabled = false;
         try {
             enabled = AdvertisingIdClient.getIsAdIdFakeForDebugLogging(context);
-        } catch (IOException | IllegalStateException | NotAvailableException e) {
+        } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException e) {
             AdLogger.error("Fail to get isAdIdFakeForDebugLogging", e);
         }
         // Written together under the lock, even after a failed lookup, so a reader holding it

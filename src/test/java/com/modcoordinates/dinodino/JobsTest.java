@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.modcoordinates.dinodino.ui.*;
 
 import java.io.File;
@@ -206,7 +207,7 @@ public class JobsTest {
     @Test
     public void adDebugLoggingFailedLookupIsLoggedAndRecordedAsFalse() throws Exception {
         List<ShadowLog.LogItem> logs = updateAdDebugLogging(true);
-        assertTrue(logs.get(0).type == Log.ERROR && logs.get(0).throwable instanceof playservices.NotAvailableException);
+        assertTrue(logs.get(0).type == Log.ERROR && logs.get(0).throwable instanceof GooglePlayServicesNotAvailableException);
         assertEquals("Update ad debug logging enablement as false", logs.get(1).msg);
     }
 
