@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import adsdk.InterstitialAd;
+import adsdk.NativeAd;
+import adsdk.RewardedAd;
 
 import app.ads.debug.AdDebugLogUpdater;
 
@@ -18,10 +20,7 @@ public final class AdManager {
     public static InterstitialAd mInterstitialAd;
     public static RewardedAdHolder mRewardedAd;
 
-    /**
-     * Sets the ads going once per process: the first interstitial and, off the main thread, the
-     * debug logging update.
-     */
+    /** Once per process: requests the first interstitial and starts the ad debug logging update. */
     public static void start(Context context) {
         if (started) {
             return;
@@ -42,9 +41,7 @@ public final class AdManager {
         return mInterstitialAd != null;
     }
 
-    /**
-     * Shows the held interstitial, drops it and requests the next one.
-     */
+    /** Shows the held interstitial, drops it and requests the next one. */
     public static void showInterstitial(Activity activity) {
         InterstitialAd ad = mInterstitialAd;
         mInterstitialAd = null;
@@ -57,18 +54,15 @@ public final class AdManager {
     }
 
     public static void loadRewardedAd(Activity activity) {
-        n2.a_2.load(ad -> {
+        RewardedAd.load(ad -> {
             RewardedAdHolder holder = new RewardedAdHolder();
-            holder.rewardedAd = (n2.a_2) ad;
+            holder.rewardedAd = (RewardedAd) ad;
             mRewardedAd = holder;
             return Unit.INSTANCE;
         });
     }
 
-    /**
-     * Requests a native ad; callback receives it on the main looper.
-     */
     public static void loadNativeAd(Function1<Object, Object> callback) {
-        k2.b_2.load(callback);
+        NativeAd.load(callback);
     }
 }

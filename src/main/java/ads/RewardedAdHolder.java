@@ -1,8 +1,10 @@
 package ads;
 
+import adsdk.RewardedAd;
+
 /**
  * Holds the loaded rewarded ad until it is shown.
  */
 public final class RewardedAdHolder {
-    public n2.a_2 rewardedAd;
+    public RewardedAd rewardedAd;
 }

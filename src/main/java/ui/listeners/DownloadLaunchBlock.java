@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launched when Download is tapped with no rewarded ad ready: after the wait it hides the progress
- * bar, then opens the dialog if the ad has loaded by then and else downloads at once.
+ * Download tapped with no rewarded ad ready: after the wait, asks if the ad is ready, else downloads.
  */
 public final class DownloadLaunchBlock extends LaunchBlock {
     public final DownloadModActivity activity;

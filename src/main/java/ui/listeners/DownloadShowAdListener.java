@@ -7,6 +7,7 @@ import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
 import ads.AdManager;
 import ads.RewardedAdHolder;
+import adsdk.RewardedAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,9 +36,9 @@ public final class DownloadShowAdListener implements DialogInterface.OnClickList
                 Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
-            n2.a_2 rewardedAd = rewardedAdHolder.rewardedAd;
+            RewardedAd rewardedAd = rewardedAdHolder.rewardedAd;
             if (rewardedAd != null) {
-                rewardedAd.d(activity, listener);
+                rewardedAd.show(activity, listener);
             } else {
                 Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
             }

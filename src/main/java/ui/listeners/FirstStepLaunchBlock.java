@@ -13,8 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Launched when Next is tapped with no interstitial ready: after the wait it opens step 2,
- * shows the interstitial if it has loaded by then, and restores the button.
+ * Next tapped with no interstitial ready: after the wait, opens step 2 and shows the ad if ready.
  */
 public final class FirstStepLaunchBlock extends LaunchBlock {
     public final FirstStepActivity activity;

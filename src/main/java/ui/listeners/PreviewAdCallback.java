@@ -2,6 +2,8 @@ package ui.listeners;
 
 import com.modcoordinates.dinodino.ui.PreviewActivity;
 
+import adsdk.NativeAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +23,11 @@ public final class PreviewAdCallback extends Lambda<Object> implements Function1
 
     @Override
     public final Object invoke(Object p0) {
-        k2.b_2 ad = (k2.b_2)p0;
+        NativeAd ad = (NativeAd)p0;
         Intrinsics.checkNotNullParameter(ad, "ad");
         // release the ad if the activity is already gone
         if (this.activity.isDestroyed()) {
-            ad.a();
+            ad.destroy();
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,15 @@ import android.util.Log;
 
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
+import adsdk.OnUserEarnedRewardListener;
+import adsdk.RewardItem;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the mod download once the rewarded ad reports that the user earned the reward.
  */
-public final class RewardEarnedListener implements w1.m_2 {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final DownloadModActivity activity;
 
     public RewardEarnedListener(DownloadModActivity downloadModActivity) {
@@ -18,7 +21,7 @@ public final class RewardEarnedListener implements w1.m_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.q_2 rewardItem)
+    public final void onUserEarnedReward(RewardItem rewardItem)
     {
         DownloadModActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");

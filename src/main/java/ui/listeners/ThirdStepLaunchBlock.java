@@ -13,8 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Launched when Next is tapped with no interstitial ready: after the wait it opens the download screen,
- * shows the interstitial if it has loaded by then, and restores the button.
+ * Next tapped with no interstitial ready: after the wait, opens Download and shows the ad if ready.
  */
 public final class ThirdStepLaunchBlock extends LaunchBlock {
     public final ThirdStepActivity activity;

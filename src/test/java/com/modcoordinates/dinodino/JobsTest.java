@@ -34,6 +34,7 @@ import adcore.AdDebugState;
 import adcore.AdLogger;
 import ads.AdManager;
 import adsdk.InterstitialAd;
+import adsdk.NativeAd;
 import app.ads.debug.AdDebugLogUpdater;
 import auth.signin.SignInAccountStore;
 
@@ -172,13 +173,13 @@ public class JobsTest {
     public void eachScreenReleasesItsNativeAdOnlyWhenDestroyedBeforeItArrives() {
         for (Class<? extends Activity> screen : List.of(PreviewActivity.class, FirstStepActivity.class,
                 SecondStepActivity.class, ThirdStepActivity.class, DownloadModActivity.class)) {
-            int released = k2.b_2.releasedCount;
+            int released = NativeAd.releasedCount;
             Robolectric.buildActivity(screen).setup().pause().stop().destroy();
             idle(1);
-            assertEquals(screen.getSimpleName(), released + 1, k2.b_2.releasedCount);
+            assertEquals(screen.getSimpleName(), released + 1, NativeAd.releasedCount);
             open(screen);
             idle(1);
-            assertEquals(screen.getSimpleName(), released + 1, k2.b_2.releasedCount);
+            assertEquals(screen.getSimpleName(), released + 1, NativeAd.releasedCount);
         }
     }
 

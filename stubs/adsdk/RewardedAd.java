@@ -1,4 +1,4 @@
-package n2;
+package adsdk;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the mobile ads SDK's rewarded ad (the SDK is not served here): a request always
  * fills after LOAD_MS, delivered on the main looper; showing it grants the reward at once.
  */
-public final class a_2 {
+public final class RewardedAd {
     public static final long LOAD_MS = 1000L;
 
     public static void load(Function1<Object, Object> callback) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new a_2()), LOAD_MS);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(new RewardedAd()), LOAD_MS);
     }
 
     /** Shows the ad and reports the earned reward to the listener. */
-    public final void d(Activity activity, w1.m_2 listener) {
-        listener.b(new androidx.lifecycle.q_2());
+    public final void show(Activity activity, OnUserEarnedRewardListener listener) {
+        listener.onUserEarnedReward(new RewardItem());
     }
 }
