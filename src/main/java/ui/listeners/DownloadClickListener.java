@@ -7,6 +7,8 @@ import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
 import ads.AdManager;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +41,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             // DownloadLaunchBlock.
             this.activity.showLoading();
             AdManager.loadRewardedAd(this.activity);
-            BuildersKt.launch(d.c_2.a(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadLaunchBlock(this.activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadLaunchBlock(this.activity, null));
         }
     }
 }

@@ -10,6 +10,8 @@ import ads.AdManager;
 
 import databinding.FirstStepBinding;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,7 +62,7 @@ public final class FirstStepNextListener implements View.OnClickListener {
                 // With no interstitial ready, FirstStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
                 FirstStepActivity firstStepActivity = activity;
-                BuildersKt.launch(d.c_2.a(firstStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(firstStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
                 return;
             }
         }

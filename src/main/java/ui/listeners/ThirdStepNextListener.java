@@ -10,6 +10,8 @@ import ads.AdManager;
 
 import databinding.ThirdStepBinding;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -60,7 +62,7 @@ public final class ThirdStepNextListener implements View.OnClickListener {
                 // With no interstitial ready, ThirdStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
                 ThirdStepActivity thirdStepActivity = activity;
-                BuildersKt.launch(d.c_2.a(thirdStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ThirdStepLaunchBlock(thirdStepActivity, activity, intent, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(thirdStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ThirdStepLaunchBlock(thirdStepActivity, activity, intent, null));
                 return;
             }
         }

@@ -1,4 +1,4 @@
-package d;
+package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for the lifecycle library's screen scope (not served here): one main scope per
- * activity, cancelled when the activity is destroyed. Hands on to kotlinx-coroutines.
+ * Stand-in for the lifecycle library's lifecycleScope, for a plain activity (its AARs are off
+ * the class path): a main scope per activity, cancelled when destroyed.
  */
-public final class c_2 {
+public final class LifecycleOwnerKt {
     private static final Map<Activity, CoroutineScope> scopes = new WeakHashMap<>();
 
-    public static synchronized CoroutineScope a(Activity activity) {
+    public static synchronized CoroutineScope getLifecycleScope(Activity activity) {
         CoroutineScope scope = scopes.get(activity);
         if (scope == null) {
             CoroutineScope created = CoroutineScopeKt.MainScope();
