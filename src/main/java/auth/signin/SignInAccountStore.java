@@ -36,7 +36,7 @@ public final class SignInAccountStore {
      */
     public final GoogleSignInAccount loadDefaultAccount() {
         String accountId = this.readString("defaultGoogleSignInAccount");
-        if(!TextUtils.isEmpty(((CharSequence)accountId))) {
+        if(!TextUtils.isEmpty(accountId)) {
             // Accounts are keyed as "googleSignInAccount:" followed by the default account id.
             String accountJson = this.readString("googleSignInAccount" + ":" + accountId);
             if(accountJson != null) {

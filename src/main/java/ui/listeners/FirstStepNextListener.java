@@ -61,8 +61,7 @@ public final class FirstStepNextListener implements View.OnClickListener {
                 }
                 // With no interstitial ready, FirstStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
-                FirstStepActivity firstStepActivity = activity;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(firstStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FirstStepLaunchBlock(firstStepActivity, activity, intent2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FirstStepLaunchBlock(activity, activity, intent2, null));
                 return;
             }
         }

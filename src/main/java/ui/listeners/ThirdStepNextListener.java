@@ -61,8 +61,7 @@ public final class ThirdStepNextListener implements View.OnClickListener {
                 }
                 // With no interstitial ready, ThirdStepLaunchBlock handles the wait and the
                 // navigation. The progress bar and the disabled button are left as set above.
-                ThirdStepActivity thirdStepActivity = activity;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(thirdStepActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ThirdStepLaunchBlock(thirdStepActivity, activity, intent, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ThirdStepLaunchBlock(activity, activity, intent, null));
                 return;
             }
         }
