@@ -1,5 +1,7 @@
 package ui.listeners;
 
+import android.view.View;
+
 import com.modcoordinates.dinodino.ui.DownloadModActivity;
 
 import ads.AdManager;
@@ -25,8 +27,7 @@ public final class DownloadLaunchBlock extends LaunchBlock {
 
     @Override
     public final void afterWait() {
-        // 8 is View.GONE.
-        this.activity.progressBar.setVisibility(8);
+        this.activity.progressBar.setVisibility(View.GONE);
         if (AdManager.isRewardedAdReady()) {
             this.activity.dialog.show();
         } else {

@@ -1,6 +1,7 @@
 package ui.listeners;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.modcoordinates.dinodino.ui.FirstStepActivity;
 
@@ -43,8 +44,7 @@ public final class FirstStepLaunchBlock extends LaunchBlock {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 8 is View.GONE.
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
         binding.nextButton.setEnabled(true);
     }
 }
