@@ -8,7 +8,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import java.io.IOException;
 
 /**
- * Stand-in for Play services' ad-id service (not served here). It answers from the system property
+ * Stand-in for Play services' ad-id service (an ad service, not rebuilt). It answers from the system property
  * adIdFakeForDebugLogging on this machine and is not available when that is not set.
  */
 public final class AdvertisingIdClient {

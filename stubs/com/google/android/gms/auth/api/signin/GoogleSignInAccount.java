@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for Play services' signed-in account (sign-in is not served here): an id and an
+ * Stand-in for Play services' signed-in account (a sign-in service, not rebuilt): an id and an
  * e-mail read from the account's stored JSON.
  */
 public final class GoogleSignInAccount {
